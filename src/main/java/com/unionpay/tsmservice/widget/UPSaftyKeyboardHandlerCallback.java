@@ -7,8 +7,8 @@ import android.os.Message;
 final class UPSaftyKeyboardHandlerCallback implements Handler.Callback {
     final UPSaftyKeyboard keyboard;
 
-    UPSaftyKeyboardHandlerCallback(UPSaftyKeyboard keyboard1) {
-        keyboard = keyboard1;
+    UPSaftyKeyboardHandlerCallback(UPSaftyKeyboard keyboard) {
+        this.keyboard = keyboard;
     }
 
     @Override
