@@ -13,11 +13,11 @@ final class UPSaftyKeyboardHandlerCallback implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(Message message) {
-        boolean flag = true;
+        boolean handled = true;
         switch (message.what) {
             default:
                 // Returning false lets the Handler pass unknown codes to its own handleMessage.
-                flag = false;
+                handled = false;
                 break;
 
             case 0:
@@ -41,6 +41,6 @@ final class UPSaftyKeyboardHandlerCallback implements Handler.Callback {
                 }
                 break;
         }
-        return flag;
+        return handled;
     }
 }
